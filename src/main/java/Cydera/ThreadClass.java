@@ -1,0 +1,13 @@
+package Cydera;
+
+public class ThreadClass extends Thread{
+  public void run(){
+	  
+  }
+  
+  public static void main(String[] args) {
+	  ThreadClass td = new ThreadClass();
+	  td.start();
+	 
+}
+}

@@ -1,0 +1,7 @@
+package abs;
+
+public class fan extends switchh {
+         void on() {
+        	 System.out.println(" rotate ");
+         }
+}

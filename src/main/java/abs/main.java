@@ -1,0 +1,7 @@
+package abs;
+
+public class main {
+
+	public static void main(String[] args) {
+	}
+}

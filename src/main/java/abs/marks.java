@@ -1,0 +1,5 @@
+package abs;
+
+abstract class marks {
+    abstract void getpercent();
+}

@@ -1,0 +1,5 @@
+package abs;
+
+public abstract class parents {
+   abstract void message();
+}

@@ -1,0 +1,8 @@
+package abs;
+
+abstract class switchh {
+     abstract void on();
+      void off() {
+    	  System.out.println("off");
+      }
+}
