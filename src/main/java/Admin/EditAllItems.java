@@ -131,6 +131,7 @@ public class EditAllItems extends JFrame {
 			public void mouseClicked(MouseEvent e) {
 				int rowIndex=table.getSelectedRow();
 				itemid = (String) table.getValueAt(rowIndex, 1);
+				file = null;
 				
 				try {
 					try(Connection connection = DBConnection.getConnect()){

@@ -222,6 +222,7 @@ public class RegisterEmployee extends JFrame {
 		lblNewLabel.setForeground(new Color(0, 0, 0));
 		lblNewLabel.setBounds(343, 197, 280, 16);
 		contentPane.add(lblNewLabel);
+		lblNewLabel.setVisible(false);
 		
 		JLabel lblNewLabel_1 = new JLabel("");
 		lblNewLabel_1.setIcon(new ImageIcon("C:\\Users\\someuser\\Desktop\\html\\image_1\\f2055287869555b7efa535223ddc059a.jpg"));

@@ -27,11 +27,11 @@ public class codevita {
 	}
 
 	private static int pow(int len, int k) {
-		return 0;
+		return (int) Math.pow(len, k);
 	}
     
 	
-	public static int main(String[] args) {
+	public static void main(String[] args) {
 		
 		Scanner scan=new Scanner(System.in);
 		
@@ -49,7 +49,6 @@ public class codevita {
 		print(arr,len,k);
 		
 		System.out.println(counter %100000007);
-		return 0;
 	}
 
 }
