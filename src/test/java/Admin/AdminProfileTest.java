@@ -4,9 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 
 import static support.Gui.button;
-import static support.Gui.call;
 import static support.Gui.click;
 import static support.Gui.edt;
+import static support.Gui.open;
 import static support.Gui.showing;
 
 import java.util.List;
@@ -30,11 +30,7 @@ class AdminProfileTest {
 		String[] buttons = { "Register Employee", "Edit Items", "Change Password" };
 		List<Class<? extends JFrame>> screens = List.of(RegisterEmployee.class, EditAllItems.class, ChangePwd.class);
 		for (int i = 0; i < buttons.length; i++) {
-			AdminProfile profile = call(() -> {
-				AdminProfile p = new AdminProfile();
-				p.setVisible(true);
-				return p;
-			});
+			AdminProfile profile = open(AdminProfile::new);
 			edt(button(profile, buttons[i])::doClick);
 			JFrame screen = showing(screens.get(i));
 			assertFalse(profile.isVisible());

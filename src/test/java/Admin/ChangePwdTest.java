@@ -5,10 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import static support.Gui.all;
 import static support.Gui.button;
-import static support.Gui.call;
 import static support.Gui.edt;
 import static support.Gui.login;
 import static support.Gui.message;
+import static support.Gui.open;
 import static support.Gui.showing;
 
 import java.util.List;
@@ -33,14 +33,12 @@ class ChangePwdTest {
 
 	/** Types the old, new and confirmed password into a new ChangePwd and returns the message of its button. */
 	private String change(String oldPassword, String newPassword, String confirmed) {
-		ChangePwd screen = call(() -> {
-			ChangePwd s = new ChangePwd();
-			s.setVisible(true);
-			List<JTextField> fields = all(s, JTextField.class);
+		ChangePwd screen = open(ChangePwd::new);
+		edt(() -> {
+			List<JTextField> fields = all(screen, JTextField.class);
 			fields.get(0).setText(oldPassword);
 			fields.get(1).setText(newPassword);
 			fields.get(2).setText(confirmed);
-			return s;
 		});
 		return message(button(screen, "Change Password")::doClick);
 	}

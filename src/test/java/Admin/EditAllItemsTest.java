@@ -6,11 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static support.Gui.all;
 import static support.Gui.await;
 import static support.Gui.button;
-import static support.Gui.call;
 import static support.Gui.click;
 import static support.Gui.edt;
 import static support.Gui.inDialog;
 import static support.Gui.message;
+import static support.Gui.open;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -59,11 +59,7 @@ class EditAllItemsTest {
 
 	@Test
 	void listsTheItemsFillsTheClickedOneAndUpdatesIt() throws Exception {
-		EditAllItems screen = call(() -> {
-			EditAllItems s = new EditAllItems();
-			s.setVisible(true);
-			return s;
-		});
+		EditAllItems screen = open(EditAllItems::new);
 		JTable table = all(screen, JTable.class).get(0);
 		await(() -> table.getRowCount() == 2 ? true : null);
 		assertEquals(List.of(1, "I101", "Teddy Bear"), List.of(table.getValueAt(0, 0), table.getValueAt(0, 1), table.getValueAt(0, 2)));

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import static support.Gui.all;
 import static support.Gui.button;
-import static support.Gui.call;
 import static support.Gui.edt;
 import static support.Gui.message;
 import static support.Gui.type;
@@ -31,11 +30,7 @@ class RegisterEmployeeTest {
 
 	@BeforeEach
 	void open() {
-		screen = call(() -> {
-			RegisterEmployee s = new RegisterEmployee();
-			s.setVisible(true);
-			return s;
-		});
+		screen = Gui.open(RegisterEmployee::new);
 		fields = all(screen, JTextField.class);
 	}
 

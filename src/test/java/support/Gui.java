@@ -48,6 +48,13 @@ public final class Gui {
 		}
 	}
 
+	/** Creates a window on the event dispatch thread and shows it. */
+	public static <T extends Window> T open(Callable<T> create) {
+		T window = call(create);
+		edt(() -> window.setVisible(true));
+		return window;
+	}
+
 	/** Polls for up to 10 s until found gives a value. */
 	public static <T> T await(Supplier<T> found) {
 		for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end;) {
@@ -137,14 +144,13 @@ public final class Gui {
 
 	/** Opens Login with the email and password typed in. */
 	public static Login login(String email, String password) {
-		return call(() -> {
-			Login login = new Login();
-			login.setVisible(true);
+		Login login = open(Login::new);
+		edt(() -> {
 			List<JTextField> fields = all(login, JTextField.class);
 			type(fields.get(0), email);
 			type(fields.get(1), password);
-			return login;
 		});
+		return login;
 	}
 
 	public static void disposeAll() {
