@@ -110,6 +110,7 @@ public class ChangePwd extends JFrame {
 											
 											}catch (Exception e2) {
 												e2.printStackTrace();
+												JOptionPane.showMessageDialog(rootPane, "  password didn't change due to some error ","Error",JOptionPane.ERROR_MESSAGE);
 											}
 										}
 									}
@@ -126,6 +127,7 @@ public class ChangePwd extends JFrame {
 					}
 				} catch (Exception e2) {
 					e2.printStackTrace();
+					JOptionPane.showMessageDialog(rootPane, "  password didn't change due to some error ","Error",JOptionPane.ERROR_MESSAGE);
 				}
 				
 			}

@@ -16,6 +16,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -145,8 +146,10 @@ public class EditAllItems extends JFrame {
 									String itemquantity = rs.getString("item_quantity");
 									String itemcategory = rs.getString("item_category");
 									String itemprice  = rs.getString("item_price");
-									BufferedImage image = ImageIO.read(rs.getBinaryStream("item_image"));
-									imageLabel.setIcon(new ImageIcon(image.getScaledInstance(imageLabel.getWidth(), imageLabel.getHeight(), BufferedImage.SCALE_DEFAULT)));
+									// an item may have no picture, or one that ImageIO can't read
+									InputStream imageStream = rs.getBinaryStream("item_image");
+									BufferedImage image = imageStream == null ? null : ImageIO.read(imageStream);
+									imageLabel.setIcon(image == null ? null : new ImageIcon(image.getScaledInstance(imageLabel.getWidth(), imageLabel.getHeight(), BufferedImage.SCALE_DEFAULT)));
 									
 									nameField.setText(itemname);
 									priceField.setText(itemprice);
@@ -217,11 +220,13 @@ public class EditAllItems extends JFrame {
 						
 					} catch (FileNotFoundException e1) {
 						e1.printStackTrace();
+						JOptionPane.showMessageDialog(rootPane, "Item not added due to some error ","Error",JOptionPane.ERROR_MESSAGE);
+						return;
 					}
 				}
 				
 				if(fis!=null) {
-					try {
+					try (FileInputStream imageInput = fis) {
 						try(Connection connection = DBConnection.getConnect()){
 							try(PreparedStatement preparedstatement = connection.prepareStatement("update items set item_name=?, item_price=?,  item_category=?, item_desc=?, item_quantity=?,item_image=? where item_id=?")){
 								preparedstatement.setString(1, itemname);
@@ -229,7 +234,7 @@ public class EditAllItems extends JFrame {
 								preparedstatement.setString(3, itemcategory);
 								preparedstatement.setString(4, itemdescription);
 								preparedstatement.setString(5, itemquantity);
-								preparedstatement.setBinaryStream(6, fis, file.length());
+								preparedstatement.setBinaryStream(6, imageInput, file.length());
 								preparedstatement.setString(7, itemid);
 								int i = preparedstatement.executeUpdate();
 								if(i>0) {
@@ -249,6 +254,7 @@ public class EditAllItems extends JFrame {
 						}
 					}catch (Exception e2) {
 						e2.printStackTrace();
+						JOptionPane.showMessageDialog(rootPane, "Item not added due to some error ","Error",JOptionPane.ERROR_MESSAGE);
 					}
 				}else {
 					try {
@@ -278,6 +284,7 @@ public class EditAllItems extends JFrame {
 						}
 					}catch (Exception e2) {
 						e2.printStackTrace();
+						JOptionPane.showMessageDialog(rootPane, "Item not added due to some error ","Error",JOptionPane.ERROR_MESSAGE);
 					}
 				}
 				

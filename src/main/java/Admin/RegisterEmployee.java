@@ -100,6 +100,8 @@ public class RegisterEmployee extends JFrame {
 					}
 				}catch(Exception e) {
 					e.printStackTrace();
+					lblNewLabel.setVisible(false);
+					emailExists=false;
 				}
 			}
 		});
@@ -175,6 +177,7 @@ public class RegisterEmployee extends JFrame {
 						}
 					}catch(Exception ex) {
 						ex.printStackTrace();
+						JOptionPane.showMessageDialog(rootPane, "Employee not registered due to some error","Error",0);
 					}
 			}
 		});

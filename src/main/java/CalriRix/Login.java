@@ -140,6 +140,7 @@ public class Login extends JFrame {
 					}
 				} catch (Exception ex) {
 					ex.printStackTrace();
+					JOptionPane.showMessageDialog(rootPane, "Login failed due to some error","Error",JOptionPane.ERROR_MESSAGE);
 				}
 			}
 		});

@@ -79,7 +79,7 @@ public class LoginForm1 extends JFrame implements ActionListener{
 			String password = jf.getText();
 			if(username.equals("Quentin") && password.equals("1234"))
 			{
-			// On success, removing wrn takes away the warning that the latest failure added.
+			// On success, removing wrn takes away the only warning, which the latest failure added.
 			c.setBackground(Color.GREEN);
 			// the warning label exists only after a failed attempt
 			if(wrn!=null)
@@ -90,7 +90,11 @@ public class LoginForm1 extends JFrame implements ActionListener{
 			else
 			{
 				c.setBackground(Color.RED);
-				// Each failed attempt creates a new label at the same bounds and keeps it in wrn.
+				// Each failed attempt replaces the previous warning with a new label at the same bounds.
+				if(wrn!=null)
+				{
+				c.remove(wrn);
+				}
 				wrn= new JLabel("Invalid username or password");
 				wrn.setBounds(150, 400, 200, 50);
 				add(wrn);

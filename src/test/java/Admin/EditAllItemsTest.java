@@ -2,6 +2,7 @@ package Admin;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import static support.Gui.all;
 import static support.Gui.await;
@@ -89,6 +90,21 @@ class EditAllItemsTest {
 		edt(() -> fields.get(2).setText("30"));
 		assertEquals("Item added succesfully", message(button(screen, "Update")::doClick));
 		assertArrayEquals(new String[] { second[0], second[1], second[2], second[3], "30", second[5] }, Gui.row(ITEM, "I102"));
+	}
+
+	@Test
+	void anItemWithoutAPictureFillsTheFormAndUpdatesItself() {
+		Gui.update("update items set item_image=null where item_id=?", "I102");
+		EditAllItems screen = open(EditAllItems::new);
+		JTable table = all(screen, JTable.class).get(0);
+		await(() -> table.getRowCount() == 2 ? true : null);
+		List<JTextField> fields = all(screen, JTextField.class);
+		edt(() -> click(table, table.getCellRect(0, 1, true)));
+		edt(() -> click(table, table.getCellRect(1, 1, true)));
+		assertEquals(second[0], fields.get(0).getText());
+		assertNull(all(screen, JLabel.class).get(0).getIcon());
+		assertEquals("Item added succesfully", message(button(screen, "Update")::doClick));
+		assertEquals(second[0], Gui.row(ITEM, "I102")[0]);
 	}
 
 	/** Clicks Select Image and picks the file in the chooser that it opens. */

@@ -15,6 +15,7 @@ import java.util.concurrent.Callable;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JMenu;
 
 import org.junit.jupiter.api.AfterEach;
@@ -76,6 +77,7 @@ class SwingDemoTest {
 			frame.jt.setText("Quentin");
 			frame.jf.setText("wrong");
 			frame.jb.doClick();
+			frame.jb.doClick();
 		});
 		assertEquals(Color.RED, frame.c.getBackground());
 		assertEquals("Invalid username or password", frame.wrn.getText());
@@ -85,7 +87,7 @@ class SwingDemoTest {
 			frame.jb.doClick();
 		});
 		assertEquals(Color.GREEN, frame.c.getBackground());
-		assertNull(frame.wrn.getParent());
+		assertEquals(List.of(), all(frame.c, JLabel.class).stream().filter(l -> l.getText().startsWith("Invalid")).toList());
 	}
 
 	@Test
