@@ -140,15 +140,15 @@ public class RegisterEmployee extends JFrame {
 					Validation v=new Validation();
 					
 					if(!v.nameValidate(name)) {
-						JOptionPane.showMessageDialog(rootPane, "Name is not valid","Error",0);
+						JOptionPane.showMessageDialog(rootPane, "Name is not valid","Error",JOptionPane.ERROR_MESSAGE);
 					}else if(!v.emailValidate(email)) {
-						JOptionPane.showMessageDialog(rootPane, "Email_id is not valid","Error",0);
+						JOptionPane.showMessageDialog(rootPane, "Email_id is not valid","Error",JOptionPane.ERROR_MESSAGE);
 					}else if(emailExists) {
-						JOptionPane.showMessageDialog(rootPane, "Email_id is already exist in database","Error",0);
+						JOptionPane.showMessageDialog(rootPane, "Email_id is already exist in database","Error",JOptionPane.ERROR_MESSAGE);
 					}else if(!v.passwordValidate(pass1)){
-						JOptionPane.showMessageDialog(rootPane, "Password is not valid","Error",0);
+						JOptionPane.showMessageDialog(rootPane, "Password is not valid","Error",JOptionPane.ERROR_MESSAGE);
 					}else if(!v.phonenoValidate(phone)) {
-						JOptionPane.showMessageDialog(rootPane, "Phone_no is not valid","Error",0);
+						JOptionPane.showMessageDialog(rootPane, "Phone_no is not valid","Error",JOptionPane.ERROR_MESSAGE);
 					
 					}else {
 						
@@ -169,7 +169,7 @@ public class RegisterEmployee extends JFrame {
 										 passwordField.setText("");
 										
 									}else {
-										JOptionPane.showMessageDialog(rootPane, "Employee not registered due to some error","Error",0);
+										JOptionPane.showMessageDialog(rootPane, "Employee not registered due to some error","Error",JOptionPane.ERROR_MESSAGE);
 										
 									}
 								} 
@@ -177,7 +177,7 @@ public class RegisterEmployee extends JFrame {
 						}
 					}catch(Exception ex) {
 						ex.printStackTrace();
-						JOptionPane.showMessageDialog(rootPane, "Employee not registered due to some error","Error",0);
+						JOptionPane.showMessageDialog(rootPane, "Employee not registered due to some error","Error",JOptionPane.ERROR_MESSAGE);
 					}
 			}
 		});

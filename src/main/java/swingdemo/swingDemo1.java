@@ -51,8 +51,8 @@ public class swingDemo1 extends JFrame {
 		setSize(600,600);
 		setResizable(false);
 		setVisible(true);		
-		// 3 is JFrame.EXIT_ON_CLOSE, so closing this window ends the whole JVM.
-		setDefaultCloseOperation(3);
+		// Closing this window ends the whole JVM.
+		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		
 	}
 	

@@ -45,7 +45,7 @@ public class swingDemo3 extends JFrame{
 				
 		// Must run before setVisible for the icon to be present when the window first appears.
 		setIconImage(icon.getImage());
-		setDefaultCloseOperation(3);
+		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		setSize(500,500);
 		setResizable(false);		
 		setVisible(true);

@@ -57,7 +57,7 @@ public class swingDemo4 extends JFrame{
 		
 		setSize(500,500);
 		setResizable(false);
-		setDefaultCloseOperation(3);
+		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		setVisible(true);
 		// Called after setVisible, so the frame may briefly show the default icon first.
 		setIconImage(icon.getImage());

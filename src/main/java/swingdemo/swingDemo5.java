@@ -92,7 +92,7 @@ public class swingDemo5 extends JFrame{
 		
 		setSize(500,500);
 		setResizable(false);
-		setDefaultCloseOperation(3);
+		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		setVisible(true);
 		setIconImage(icon.getImage());
 	

@@ -136,7 +136,7 @@ public class swingDemo6 extends JFrame{
 		// space.
 		setSize(700,700);
 		setResizable(false);
-		setDefaultCloseOperation(3);
+		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		setVisible(true);
 		setIconImage(icon.getImage());
 	
