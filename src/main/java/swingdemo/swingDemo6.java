@@ -28,8 +28,8 @@ public class swingDemo6 extends JFrame{
 	 * The first year has a leading space, which will be part of the selected value.
 	 */
 	String[] Year= {" 1993", "1994","1995","1996","1997"};
-	JComboBox jb;
-	ButtonGroup brjp;
+	JComboBox cb;
+	ButtonGroup gender;
 	
 	public swingDemo6() {
 		
@@ -86,9 +86,9 @@ public class swingDemo6 extends JFrame{
 		jrb2=new JRadioButton("Female");
 		jrb2.setBounds(400, 220, 100, 50);
 		
-		brjp=new ButtonGroup();
-		brjp.add(jrb1);
-		brjp.add(jrb2);
+		gender=new ButtonGroup();
+		gender.add(jrb1);
+		gender.add(jrb2);
 		add(jrb1);
 		add(jrb2);
 		
@@ -98,17 +98,17 @@ public class swingDemo6 extends JFrame{
 		jl6.setFont(f);
 		add(jl6);
 		
-		// jb is reused for three combo boxes; afterwards it holds only the Year box, so Date and
+		// cb is reused for three combo boxes; afterwards it holds only the Year box, so Date and
 		// Month can be reached only through the frame's children.
-		jb=new JComboBox(Date);
-		jb.setBounds(300, 280, 50, 30);
-		add(jb);
-		jb=new JComboBox(Month);
-		jb.setBounds(360, 280, 60, 30);
-		add(jb);
-		jb=new JComboBox(Year);
-		jb.setBounds(440, 280, 60, 30);
-		add(jb);
+		cb=new JComboBox(Date);
+		cb.setBounds(300, 280, 50, 30);
+		add(cb);
+		cb=new JComboBox(Month);
+		cb.setBounds(360, 280, 60, 30);
+		add(cb);
+		cb=new JComboBox(Year);
+		cb.setBounds(440, 280, 60, 30);
+		add(cb);
 		
 		jl7=new JLabel("Email Id");
 		jl7.setBounds(180,320,100,50);
