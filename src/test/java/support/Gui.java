@@ -122,8 +122,9 @@ public final class Gui {
 	public static <T extends Component> T inDialog(Class<T> type) {
 		T found = await(() -> {
 			for (Window w : Window.getWindows()) {
-				if (w instanceof JDialog && w.isShowing() && !all((JDialog) w, type).isEmpty()) {
-					return all((JDialog) w, type).get(0);
+				List<T> inside = w instanceof JDialog && w.isShowing() ? all((JDialog) w, type) : List.of();
+				if (!inside.isEmpty()) {
+					return inside.get(0);
 				}
 			}
 			return null;
